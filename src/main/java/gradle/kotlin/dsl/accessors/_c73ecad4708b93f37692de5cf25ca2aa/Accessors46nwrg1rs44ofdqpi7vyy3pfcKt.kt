@@ -1,0 +1,22 @@
+package gradle.kotlin.dsl.accessors._c73ecad4708b93f37692de5cf25ca2aa
+
+import org.gradle.api.Action
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.plugins.ExtraPropertiesExtension
+
+/**
+ * The `ext` extension.
+ *
+ * @param configure the configuration block as a lambda
+ */
+fun org.gradle.api.artifacts.dsl.RepositoryHandler.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("ext", configure)
+
+/**
+ * The `ext` extension.
+ *
+ * @return the extension
+ */
+val org.gradle.api.artifacts.dsl.RepositoryHandler.`ext`: ExtraPropertiesExtension
+    get() =
+        (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
