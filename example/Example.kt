@@ -26,10 +26,10 @@ fun applied(project: Project) = project.plugins.map { it.javaClass.simpleName }
 
 fun printConfiguration(configuration: Configuration) {
     println("configuration ${configuration.name}")
-    configuration.dependencies.forEach {
-        val artifacts = (it as? ModuleDependency)?.artifacts?.map { a -> "${a.classifier}.${a.extension}" }
+    configuration.dependencies.withType(ModuleDependency::class.java).forEach {
+        val artifacts = it.artifacts.map { a -> "${a.classifier}.${a.extension}" }
         println("  dependency ${it.group}:${it.name}:${it.version} artifacts=$artifacts " +
-            "transitive=${(it as? ModuleDependency)?.isTransitive} reason=${it.reason}")
+            "transitive=${it.isTransitive} reason=${it.reason}")
     }
     configuration.dependencyConstraints.forEach { println("  constraint ${it.group}:${it.name}:${it.version} reason=${it.reason}") }
     configuration.artifacts.forEach { println("  artifact ${it.file.name} classifier=${it.classifier}") }
