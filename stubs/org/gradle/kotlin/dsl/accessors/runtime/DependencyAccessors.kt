@@ -70,8 +70,5 @@ fun addExternalModuleDependencyTo(
         "group" to group, "name" to name, "version" to version,
         "configuration" to configuration, "classifier" to classifier, "ext" to ext
     ).filterValues { it != null }
-    val dependency = dependencies.create(notation) as ExternalModuleDependency
-    action?.execute(dependency)
-    dependencies.add(targetConfiguration, dependency)
-    return dependency
+    return addDependencyTo(dependencies, targetConfiguration, notation, action ?: Action<ExternalModuleDependency> {})
 }
