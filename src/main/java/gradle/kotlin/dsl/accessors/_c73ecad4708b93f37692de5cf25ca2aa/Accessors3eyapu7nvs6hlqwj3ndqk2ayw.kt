@@ -3,7 +3,6 @@ package gradle.kotlin.dsl.accessors._c73ecad4708b93f37692de5cf25ca2aa
 import com.autonomousapps.DependencyAnalysisExtension
 import org.gradle.api.Action
 import org.gradle.api.Project
-import org.gradle.api.plugins.ExtensionAware
 
 /**
  * The `dependencyAnalysis` extension.
@@ -11,7 +10,7 @@ import org.gradle.api.plugins.ExtensionAware
  * @param configure the configuration block as a lambda
  */
 fun Project.`dependencyAnalysis`(configure: Action<DependencyAnalysisExtension>): Unit =
-    (this as ExtensionAware).extensions.configure("dependencyAnalysis", configure)
+    extensions.configure("dependencyAnalysis", configure)
 
 /**
  * The `dependencyAnalysis` extension.
@@ -20,4 +19,4 @@ fun Project.`dependencyAnalysis`(configure: Action<DependencyAnalysisExtension>)
  */
 val Project.`dependencyAnalysis`: DependencyAnalysisExtension
     get() =
-        (this as ExtensionAware).extensions.getByName("dependencyAnalysis") as DependencyAnalysisExtension
+        extensions.getByName("dependencyAnalysis") as DependencyAnalysisExtension

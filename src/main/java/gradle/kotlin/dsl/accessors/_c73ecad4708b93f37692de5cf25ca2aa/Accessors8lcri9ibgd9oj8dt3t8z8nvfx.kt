@@ -1,7 +1,6 @@
 package gradle.kotlin.dsl.accessors._c73ecad4708b93f37692de5cf25ca2aa
 
 import org.gradle.api.Action
-import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.plugins.ExtraPropertiesExtension
 
 /**
@@ -10,7 +9,7 @@ import org.gradle.api.plugins.ExtraPropertiesExtension
  * @param configure the configuration block as a lambda
  */
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
-    (this as ExtensionAware).extensions.configure("ext", configure)
+    extensions.configure("ext", configure)
 
 /**
  * The `ext` extension.
@@ -19,4 +18,4 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`ext`(configure: Action<Extra
  */
 val org.gradle.api.artifacts.dsl.DependencyHandler.`ext`: ExtraPropertiesExtension
     get() =
-        (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+        extensions.getByName("ext") as ExtraPropertiesExtension

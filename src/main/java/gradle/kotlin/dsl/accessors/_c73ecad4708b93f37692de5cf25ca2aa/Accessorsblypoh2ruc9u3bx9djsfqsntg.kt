@@ -2,7 +2,6 @@ package gradle.kotlin.dsl.accessors._c73ecad4708b93f37692de5cf25ca2aa
 
 import org.gradle.api.Action
 import org.gradle.api.Project
-import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.plugins.ExtraPropertiesExtension
 
 /**
@@ -11,7 +10,7 @@ import org.gradle.api.plugins.ExtraPropertiesExtension
  * @param configure the configuration block as a lambda
  */
 fun Project.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
-    (this as ExtensionAware).extensions.configure("ext", configure)
+    extensions.configure("ext", configure)
 
 /**
  * The `ext` extension.
@@ -20,4 +19,4 @@ fun Project.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
  */
 val Project.`ext`: ExtraPropertiesExtension
     get() =
-        (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+        extensions.getByName("ext") as ExtraPropertiesExtension

@@ -9,10 +9,10 @@ import org.gradle.api.Project
  * The `idea` project extension.
  */
 val Project.`idea`: org.gradle.plugins.ide.idea.model.IdeaModel
-    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("idea") as org.gradle.plugins.ide.idea.model.IdeaModel
+    get() = extensions.getByName("idea") as org.gradle.plugins.ide.idea.model.IdeaModel
 
 /**
  * Configures the [idea][org.gradle.plugins.ide.idea.model.IdeaModel] project extension.
  */
 fun Project.`idea`(configure: Action<org.gradle.plugins.ide.idea.model.IdeaModel>): Unit =
-    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("idea", configure)
+    extensions.configure("idea", configure)
