@@ -21,7 +21,7 @@ public fun DependencyHandler.`adviceAllConsumer`(dependencyNotation: Any): Depen
 
 public fun DependencyHandler.`adviceAllConsumer`(dependencyNotation: String,
                                                  dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "adviceAllConsumer", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "adviceAllConsumer", dependencyNotation, dependencyConfiguration)
 
 public fun DependencyHandler.`adviceAllConsumer`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "adviceAllConsumer", dependencyNotation, dependencyConfiguration)

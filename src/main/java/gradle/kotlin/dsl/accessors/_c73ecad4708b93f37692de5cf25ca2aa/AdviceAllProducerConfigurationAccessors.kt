@@ -21,7 +21,7 @@ public fun DependencyHandler.`adviceAllProducer`(dependencyNotation: Any): Depen
 
 public fun DependencyHandler.`adviceAllProducer`(dependencyNotation: String,
                                                  dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "adviceAllProducer", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "adviceAllProducer", dependencyNotation, dependencyConfiguration)
 
 public fun DependencyHandler.`adviceAllProducer`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "adviceAllProducer", dependencyNotation, dependencyConfiguration)

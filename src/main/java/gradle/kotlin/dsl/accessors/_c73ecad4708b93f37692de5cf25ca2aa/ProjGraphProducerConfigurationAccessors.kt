@@ -4,7 +4,6 @@ package gradle.kotlin.dsl.accessors._c73ecad4708b93f37692de5cf25ca2aa
 
 import org.gradle.api.Action
 import org.gradle.api.Generated
-import org.gradle.api.artifacts.ExternalModuleDependency
 import org.gradle.api.artifacts.dsl.ArtifactHandler
 import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
 import org.gradle.api.artifacts.dsl.DependencyHandler
@@ -39,7 +38,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`projGraphProducer`(
     dependencyNotation: String,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): org.gradle.api.artifacts.ExternalModuleDependency {
-    return addDependencyTo(this, "projGraphProducer", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    return addDependencyTo(this, "projGraphProducer", dependencyNotation, dependencyConfiguration)
 }
 
 /**

@@ -28,7 +28,7 @@ fun DependencyHandler.`adviceAllConsumer`(dependencyNotation: Any): Dependency? 
  * Adds a dependency to the 'adviceAllConsumer' configuration.
  */
 fun DependencyHandler.`adviceAllConsumer`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "adviceAllConsumer", dependencyNotation, dependencyConfiguration).let { it as ExternalModuleDependency }
+    addDependencyTo(this, "adviceAllConsumer", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'adviceAllConsumer' configuration.

@@ -28,7 +28,7 @@ fun DependencyHandler.`adviceAllProducer`(dependencyNotation: Any): Dependency? 
  * Adds a dependency to the 'adviceAllProducer' configuration.
  */
 fun DependencyHandler.`adviceAllProducer`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "adviceAllProducer", dependencyNotation, dependencyConfiguration).let { it as ExternalModuleDependency }
+    addDependencyTo(this, "adviceAllProducer", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'adviceAllProducer' configuration.

@@ -31,7 +31,7 @@ fun DependencyHandler.`projGraphConsumer`(dependencyNotation: Any): Dependency? 
  * @param dependencyConfiguration the action used to configure the new dependency.
  * @return The dependency <[ExternalModuleDependency]>.
  */
-fun DependencyHandler.`projGraphConsumer`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "projGraphConsumer", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+fun DependencyHandler.`projGraphConsumer`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "projGraphConsumer", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'projGraphConsumer' configuration, configured by the given action.

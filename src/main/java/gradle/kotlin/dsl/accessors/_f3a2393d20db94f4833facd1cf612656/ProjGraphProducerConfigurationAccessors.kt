@@ -31,7 +31,7 @@ fun DependencyHandler.`projGraphProducer`(dependencyNotation: Any): Dependency? 
  * @param dependencyConfiguration the action used to configure the new dependency.
  * @return The dependency <[ExternalModuleDependency]>.
  */
-fun DependencyHandler.`projGraphProducer`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "projGraphProducer", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+fun DependencyHandler.`projGraphProducer`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): ExternalModuleDependency = addDependencyTo(this, "projGraphProducer", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'projGraphProducer' configuration, configured by the given action.
